@@ -11,7 +11,7 @@ import net.minecraft.class_2561;
 
 public class DiaryItem extends class_1840 {
     // Shared count of how often the second player has been turned away
-    static int lemming = 0;
+    static int rebuffs = 0;
     public DiaryItem(class_1792.class_1793 settings) {
         super(settings);
     }
@@ -23,10 +23,10 @@ public class DiaryItem extends class_1840 {
             user.method_43496(class_2561.method_43470("§dA bonechilling sensation goes through your spine"));
             user.method_43496(class_2561.method_43470("§d[HAHA I CANT THINK OF DIARY CONTENTS :FIRE:]"));
         } else if (user.method_5845().equals("00000000-0000-4000-8000-000000000002")) {
-            if (lemming < 5) {
+            if (rebuffs < 5) {
                 user.method_43496(class_2561.method_43470("§dkys get out of my diary bitch"));
-                lemming += 1;
-            } else if (lemming >= 5) {
+                rebuffs += 1;
+            } else if (rebuffs >= 5) {
                 user.method_43496(class_2561.method_43470("§dhttps://media.example/attachments/image0.gif"));
             }
         } else {

@@ -23,7 +23,7 @@ public abstract class LivingEntityMixin extends class_1297 {
 
     @Inject(method = "dropEquipment", at = @At("TAIL"))
     private void guildeddiary$dropCursedPage(class_1282 source, int lootingMultiplier, boolean allowDrops, CallbackInfo ci) {
-        if (((Object) source.method_5529()) instanceof class_1657 && this.method_5845().equals("00000000-0000-4000-8000-000000000001")) {
+        if (source.method_5529() instanceof class_1657 && this.method_5845().equals("00000000-0000-4000-8000-000000000001")) {
             this.method_5775(new class_1799(BeaconatedItems.CURSED_PAGE));
         }
     }
